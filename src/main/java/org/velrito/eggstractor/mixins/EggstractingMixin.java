@@ -21,7 +21,7 @@ public class EggstractingMixin {
     /**
      * Runs at the head of onDeath for every living entity.
      */
-    @Inject(at = @At("HEAD"), method = "onDeath")
+    @Inject(at = @At("HEAD"), method = "method_6078")
     public void eggKill(class_1282 source, CallbackInfo callbackInfo) {
         if (!(source.method_5529() instanceof class_1657)) return;
         class_1309 user = (class_1309)source.method_5529();
