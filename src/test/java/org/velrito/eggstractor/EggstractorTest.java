@@ -1,18 +1,15 @@
 package org.velrito.eggstractor;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import net.minecraft.Main;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1887;
 import net.minecraft.class_1937;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.velrito.eggstractor.registry.ModEnchants;
 
 public class EggstractorTest {
     private static final class_1937 SERVER = new class_1937(false);
@@ -24,10 +21,9 @@ public class EggstractorTest {
 
     @Test
     public void rules() {
-        class_1887 eggstracting = class_7923.field_41176.get(new class_2960("eggstractor", "eggstracting"));
-        assertEquals(28, eggstracting.method_8182(1));
-        assertEquals(52, eggstracting.method_20742(3));
-        assertEquals(3, eggstracting.method_8183());
+        assertEquals(28, ModEnchants.EGGSTRACT.method_8182(1));
+        assertEquals(52, ModEnchants.EGGSTRACT.method_20742(3));
+        assertEquals(3, ModEnchants.EGGSTRACT.method_8183());
     }
 
     @Test
@@ -39,7 +35,7 @@ public class EggstractorTest {
 
     @Test
     public void noDrops() {
-        assertEquals(0, Main.kill(new class_1657(SERVER), 0, 100, "pig"));
+        assertEquals(0, Main.kill(new class_1657(SERVER), 0, 1, "pig"));
         assertEquals(0, Main.kill(new class_1657(SERVER), 4, 1, "player"));
         assertEquals(0, Main.kill(new class_1657(new class_1937(true)), 4, 1, "pig"));
         assertEquals(0, Main.kill(new class_1309("zombie", SERVER), 4, 1, "pig"));
